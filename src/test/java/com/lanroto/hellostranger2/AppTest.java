@@ -24,9 +24,9 @@ public class AppTest {
     public void everyIdLoadsItsResource() throws Exception {
         Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
+            String name = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName();
                 assertEquals(name + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
                 if (name.equals("style")) res.newTheme().applyStyle(id, true);
                 else if (name.matches("drawable|raw|xml")) res.openRawResource(id).close();
